@@ -1,10 +1,5 @@
 package ru.EvnoVex.bul
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.Retention
-import kotlin.annotation.Target
-
 /**
  * Stored in class files but not visible through runtime reflection.
  */
